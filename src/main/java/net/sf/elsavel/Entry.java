@@ -1,0 +1,13 @@
+package net.sf.elsavel;
+
+import javax.xml.bind.Element;
+
+/**
+ * Une entree BibTex
+ * 
+ * 
+ */
+public interface Entry extends Element, EntryType {
+
+
+}

@@ -1,0 +1,11 @@
+package net.sf.elsavel;
+
+import javax.xml.bind.Element;
+
+/**
+ * Declares no members; Element marks it as the root-element form of MiscType.
+ */
+public interface Misc extends Element, MiscType {
+
+
+}

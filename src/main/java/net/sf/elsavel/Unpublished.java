@@ -1,0 +1,10 @@
+package net.sf.elsavel;
+
+import javax.xml.bind.Element;
+
+public interface Unpublished
+    extends Element, UnpublishedType
+{
+
+
+}

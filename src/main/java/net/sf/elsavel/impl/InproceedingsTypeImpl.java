@@ -1,0 +1,2306 @@
+package net.sf.elsavel.impl;
+
+public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, com.sun.xml.bind.JAXBObject, net.sf.elsavel.impl.runtime.UnmarshallableObject, net.sf.elsavel.impl.runtime.XMLSerializable, net.sf.elsavel.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _Key;
+    protected java.lang.String _Organization;
+    protected java.lang.String _Isbn;
+    protected java.lang.String _Author;
+    protected java.lang.String _Keywords;
+    protected java.lang.String _Contents;
+    protected java.lang.String _Abstract;
+    protected java.lang.String _Language;
+    protected java.lang.String _Year;
+    protected java.lang.String _Pages;
+    protected java.lang.String _Address;
+    protected java.lang.String _Month;
+    protected java.lang.String _Note;
+    protected java.lang.String _Affiliation;
+    protected java.lang.String _Lccn;
+    protected java.lang.String _Crossref;
+    protected java.lang.String _Issn;
+    protected java.lang.String _Publisher;
+    protected java.lang.String _Mrnumber;
+    protected java.lang.String _Url;
+    protected java.lang.String _Booktitle;
+    protected java.lang.String _Copyright;
+    protected java.lang.String _Price;
+    protected java.lang.String _Editor;
+    protected java.lang.String _Size;
+    protected java.lang.String _Number;
+    protected java.lang.String _Category;
+    protected java.lang.String _Series;
+    protected java.lang.String _Volume;
+    protected java.lang.String _Annotate;
+    protected java.lang.String _Title;
+    protected java.lang.String _Location;
+    public final static java.lang.Class version = (net.sf.elsavel.impl.JAXBVersion.class);
+    private final static org.relaxng.datatype.Datatype monthDatatype;
+    private final static org.relaxng.datatype.Datatype collapsedMonthDatatype;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected java.lang.Long _Hjid;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return net.sf.elsavel.InproceedingsType.class;
+    }
+
+    public java.lang.String getKey() {
+        return _Key;
+    }
+
+    public void setKey(java.lang.String value) {
+        _Key = value;
+    }
+
+    public java.lang.String getOrganization() {
+        return _Organization;
+    }
+
+    public void setOrganization(java.lang.String value) {
+        _Organization = value;
+    }
+
+    public java.lang.String getIsbn() {
+        return _Isbn;
+    }
+
+    public void setIsbn(java.lang.String value) {
+        _Isbn = value;
+    }
+
+    public java.lang.String getAuthor() {
+        return _Author;
+    }
+
+    public void setAuthor(java.lang.String value) {
+        _Author = value;
+    }
+
+    public java.lang.String getKeywords() {
+        return _Keywords;
+    }
+
+    public void setKeywords(java.lang.String value) {
+        _Keywords = value;
+    }
+
+    public java.lang.String getContents() {
+        return _Contents;
+    }
+
+    public void setContents(java.lang.String value) {
+        _Contents = value;
+    }
+
+    public java.lang.String getAbstract() {
+        return _Abstract;
+    }
+
+    public void setAbstract(java.lang.String value) {
+        _Abstract = value;
+    }
+
+    public java.lang.String getLanguage() {
+        return _Language;
+    }
+
+    public void setLanguage(java.lang.String value) {
+        _Language = value;
+    }
+
+    public java.lang.String getYear() {
+        return _Year;
+    }
+
+    public void setYear(java.lang.String value) {
+        _Year = value;
+    }
+
+    public java.lang.String getPages() {
+        return _Pages;
+    }
+
+    public void setPages(java.lang.String value) {
+        _Pages = value;
+    }
+
+    public java.lang.String getAddress() {
+        return _Address;
+    }
+
+    public void setAddress(java.lang.String value) {
+        _Address = value;
+    }
+
+    public java.lang.String getMonth() {
+        return _Month;
+    }
+
+    public void setMonth(java.lang.String value) {
+        _Month = value;
+    }
+
+    public java.lang.String getNote() {
+        return _Note;
+    }
+
+    public void setNote(java.lang.String value) {
+        _Note = value;
+    }
+
+    public java.lang.String getAffiliation() {
+        return _Affiliation;
+    }
+
+    public void setAffiliation(java.lang.String value) {
+        _Affiliation = value;
+    }
+
+    public java.lang.String getLccn() {
+        return _Lccn;
+    }
+
+    public void setLccn(java.lang.String value) {
+        _Lccn = value;
+    }
+
+    public java.lang.String getCrossref() {
+        return _Crossref;
+    }
+
+    public void setCrossref(java.lang.String value) {
+        _Crossref = value;
+    }
+
+    public java.lang.String getIssn() {
+        return _Issn;
+    }
+
+    public void setIssn(java.lang.String value) {
+        _Issn = value;
+    }
+
+    public java.lang.String getPublisher() {
+        return _Publisher;
+    }
+
+    public void setPublisher(java.lang.String value) {
+        _Publisher = value;
+    }
+
+    public java.lang.String getMrnumber() {
+        return _Mrnumber;
+    }
+
+    public void setMrnumber(java.lang.String value) {
+        _Mrnumber = value;
+    }
+
+    public java.lang.String getUrl() {
+        return _Url;
+    }
+
+    public void setUrl(java.lang.String value) {
+        _Url = value;
+    }
+
+    public java.lang.String getBooktitle() {
+        return _Booktitle;
+    }
+
+    public void setBooktitle(java.lang.String value) {
+        _Booktitle = value;
+    }
+
+    public java.lang.String getCopyright() {
+        return _Copyright;
+    }
+
+    public void setCopyright(java.lang.String value) {
+        _Copyright = value;
+    }
+
+    public java.lang.String getPrice() {
+        return _Price;
+    }
+
+    public void setPrice(java.lang.String value) {
+        _Price = value;
+    }
+
+    public java.lang.String getEditor() {
+        return _Editor;
+    }
+
+    public void setEditor(java.lang.String value) {
+        _Editor = value;
+    }
+
+    public java.lang.String getSize() {
+        return _Size;
+    }
+
+    public void setSize(java.lang.String value) {
+        _Size = value;
+    }
+
+    public java.lang.String getNumber() {
+        return _Number;
+    }
+
+    public void setNumber(java.lang.String value) {
+        _Number = value;
+    }
+
+    public java.lang.String getCategory() {
+        return _Category;
+    }
+
+    public void setCategory(java.lang.String value) {
+        _Category = value;
+    }
+
+    public java.lang.String getSeries() {
+        return _Series;
+    }
+
+    public void setSeries(java.lang.String value) {
+        _Series = value;
+    }
+
+    public java.lang.String getVolume() {
+        return _Volume;
+    }
+
+    public void setVolume(java.lang.String value) {
+        _Volume = value;
+    }
+
+    public java.lang.String getAnnotate() {
+        return _Annotate;
+    }
+
+    public void setAnnotate(java.lang.String value) {
+        _Annotate = value;
+    }
+
+    public java.lang.String getTitle() {
+        return _Title;
+    }
+
+    public void setTitle(java.lang.String value) {
+        _Title = value;
+    }
+
+    public java.lang.String getLocation() {
+        return _Location;
+    }
+
+    public void setLocation(java.lang.String value) {
+        _Location = value;
+    }
+
+    public net.sf.elsavel.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.sf.elsavel.impl.runtime.UnmarshallingContext context) {
+        return new InproceedingsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(net.sf.elsavel.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("http://elsavel.sf.net/", "author");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Author, "Author");
+        } catch (java.lang.Exception e) {
+            net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://elsavel.sf.net/", "title");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Title, "Title");
+        } catch (java.lang.Exception e) {
+            net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://elsavel.sf.net/", "booktitle");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Booktitle, "Booktitle");
+        } catch (java.lang.Exception e) {
+            net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://elsavel.sf.net/", "year");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Year, "Year");
+        } catch (java.lang.Exception e) {
+            net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Editor!= null) {
+            context.startElement("http://elsavel.sf.net/", "editor");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Editor, "Editor");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if ((_Number == null)&&(_Volume!= null)) {
+            context.startElement("http://elsavel.sf.net/", "volume");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Volume, "Volume");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        } else {
+            if ((_Number!= null)&&(_Volume == null)) {
+                context.startElement("http://elsavel.sf.net/", "number");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Number, "Number");
+                } catch (java.lang.Exception e) {
+                    net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+        }
+        if (_Series!= null) {
+            context.startElement("http://elsavel.sf.net/", "series");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Series, "Series");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Pages!= null) {
+            context.startElement("http://elsavel.sf.net/", "pages");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Pages, "Pages");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Address!= null) {
+            context.startElement("http://elsavel.sf.net/", "address");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Address, "Address");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Month!= null) {
+            context.startElement("http://elsavel.sf.net/", "month");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if ((_Month instanceof java.lang.String)) {
+                try {
+                    context.text(((java.lang.String) _Month), "Month");
+                } catch (java.lang.Exception e) {
+                    net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_Month instanceof java.lang.String)) {
+                    try {
+                        context.text(((java.lang.String) _Month), "Month");
+                    } catch (java.lang.Exception e) {
+                        net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    net.sf.elsavel.impl.runtime.Util.handleTypeMismatchError(context, this, "Month", _Month);
+                }
+            }
+            context.endElement();
+        }
+        if (_Organization!= null) {
+            context.startElement("http://elsavel.sf.net/", "organization");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Organization, "Organization");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Publisher!= null) {
+            context.startElement("http://elsavel.sf.net/", "publisher");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Publisher, "Publisher");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Note!= null) {
+            context.startElement("http://elsavel.sf.net/", "note");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Note, "Note");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Key!= null) {
+            context.startElement("http://elsavel.sf.net/", "key");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Key, "Key");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Annotate!= null) {
+            context.startElement("http://elsavel.sf.net/", "annotate");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Annotate, "Annotate");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Crossref!= null) {
+            context.startElement("http://elsavel.sf.net/", "crossref");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Crossref, "Crossref");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Abstract!= null) {
+            context.startElement("http://elsavel.sf.net/", "abstract");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Abstract, "Abstract");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Affiliation!= null) {
+            context.startElement("http://elsavel.sf.net/", "affiliation");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Affiliation, "Affiliation");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Contents!= null) {
+            context.startElement("http://elsavel.sf.net/", "contents");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Contents, "Contents");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Copyright!= null) {
+            context.startElement("http://elsavel.sf.net/", "copyright");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Copyright, "Copyright");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if ((_Isbn!= null)&&(_Issn == null)) {
+            context.startElement("http://elsavel.sf.net/", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Isbn, "");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        } else {
+            if ((_Isbn == null)&&(_Issn!= null)) {
+                context.startElement("http://elsavel.sf.net/", "issn");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(_Issn, "Issn");
+                } catch (java.lang.Exception e) {
+                    net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+        }
+        if (_Keywords!= null) {
+            context.startElement("http://elsavel.sf.net/", "keywords");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Keywords, "Keywords");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Language!= null) {
+            context.startElement("http://elsavel.sf.net/", "language");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Language, "Language");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Lccn!= null) {
+            context.startElement("http://elsavel.sf.net/", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Lccn, "");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Location!= null) {
+            context.startElement("http://elsavel.sf.net/", "location");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Location, "Location");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Mrnumber!= null) {
+            context.startElement("http://elsavel.sf.net/", "mrnumber");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Mrnumber, "Mrnumber");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Price!= null) {
+            context.startElement("http://elsavel.sf.net/", "price");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Price, "Price");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Size!= null) {
+            context.startElement("http://elsavel.sf.net/", "size");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Size, "Size");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Url!= null) {
+            context.startElement("http://elsavel.sf.net/", "url");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Url, "Url");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Category!= null) {
+            context.startElement("http://elsavel.sf.net/", "category");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Category, "Category");
+            } catch (java.lang.Exception e) {
+                net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(net.sf.elsavel.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(net.sf.elsavel.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return net.sf.elsavel.InproceedingsType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public java.lang.Long getHjid() {
+        return _Hjid;
+    }
+
+    public void setHjid(java.lang.Long value) {
+        _Hjid = value;
+        has_Hjid = true;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        } else {
+            if ((null != obj)&&(obj instanceof net.sf.elsavel.InproceedingsType)) {
+                net.sf.elsavel.impl.InproceedingsTypeImpl target = ((net.sf.elsavel.impl.InproceedingsTypeImpl) obj);
+                java.lang.String value = this.getKey();
+                java.lang.String targetValue = target.getKey();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getOrganization();
+                targetValue = target.getOrganization();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getIsbn();
+                targetValue = target.getIsbn();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getAuthor();
+                targetValue = target.getAuthor();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getKeywords();
+                targetValue = target.getKeywords();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getContents();
+                targetValue = target.getContents();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getAbstract();
+                targetValue = target.getAbstract();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getLanguage();
+                targetValue = target.getLanguage();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                java.lang.Long value_ = this.getHjid();
+                java.lang.Long targetValue_ = target.getHjid();
+                if ((value_!= targetValue_)&&((value_ == null)||(!value_.equals(targetValue_)))) {
+                    return false;
+                }
+                value = this.getYear();
+                targetValue = target.getYear();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getPages();
+                targetValue = target.getPages();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getAddress();
+                targetValue = target.getAddress();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getMonth();
+                targetValue = target.getMonth();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getNote();
+                targetValue = target.getNote();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getAffiliation();
+                targetValue = target.getAffiliation();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getLccn();
+                targetValue = target.getLccn();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getCrossref();
+                targetValue = target.getCrossref();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getIssn();
+                targetValue = target.getIssn();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getPublisher();
+                targetValue = target.getPublisher();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getMrnumber();
+                targetValue = target.getMrnumber();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getUrl();
+                targetValue = target.getUrl();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getBooktitle();
+                targetValue = target.getBooktitle();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getCopyright();
+                targetValue = target.getCopyright();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getPrice();
+                targetValue = target.getPrice();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getEditor();
+                targetValue = target.getEditor();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getSize();
+                targetValue = target.getSize();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getNumber();
+                targetValue = target.getNumber();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getCategory();
+                targetValue = target.getCategory();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getSeries();
+                targetValue = target.getSeries();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getVolume();
+                targetValue = target.getVolume();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getAnnotate();
+                targetValue = target.getAnnotate();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getTitle();
+                targetValue = target.getTitle();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                value = this.getLocation();
+                targetValue = target.getLocation();
+                if ((value!= targetValue)&&((value == null)||(!value.equals(targetValue)))) {
+                    return false;
+                }
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        java.lang.String value = this.getKey();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getOrganization();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getIsbn();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getAuthor();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getKeywords();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getContents();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getAbstract();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getLanguage();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        java.lang.Long value_ = this.getHjid();
+        hash = (hash* 31)+((null == value_)? 0 :value_.hashCode());
+        value = this.getYear();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getPages();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getAddress();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getMonth();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getNote();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getAffiliation();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getLccn();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getCrossref();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getIssn();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getPublisher();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getMrnumber();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getUrl();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getBooktitle();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getCopyright();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getPrice();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getEditor();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getSize();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getNumber();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getCategory();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getSeries();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getVolume();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getAnnotate();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getTitle();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        value = this.getLocation();
+        hash = (hash* 31)+((null == value)? 0 :value.hashCode());
+        return hash;
+    }
+
+    static {
+        monthDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+        collapsedMonthDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    }
+
+    // Each child element has an "expect" state; optional ones fall through to the next one when they don't match.
+    public class Unmarshaller
+        extends net.sf.elsavel.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(net.sf.elsavel.impl.runtime.UnmarshallingContext context) {
+            super(context, "-----------------------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(net.sf.elsavel.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return InproceedingsTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("title" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("booktitle" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("year" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("editor" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("volume" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 93;
+                            return ;
+                        }
+                        if (("number" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        if (("series" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("pages" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        if (("address" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue;
+                    case  27 :
+                        if (("month" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue;
+                    case  30 :
+                        if (("organization" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue;
+                    case  33 :
+                        if (("publisher" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue;
+                    case  36 :
+                        if (("note" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 37;
+                            return ;
+                        }
+                        state = 39;
+                        continue;
+                    case  39 :
+                        if (("key" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 40;
+                            return ;
+                        }
+                        state = 42;
+                        continue;
+                    case  42 :
+                        if (("annotate" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 43;
+                            return ;
+                        }
+                        state = 45;
+                        continue;
+                    case  45 :
+                        if (("crossref" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 46;
+                            return ;
+                        }
+                        state = 48;
+                        continue;
+                    case  48 :
+                        if (("abstract" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 49;
+                            return ;
+                        }
+                        state = 51;
+                        continue;
+                    case  51 :
+                        if (("affiliation" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 52;
+                            return ;
+                        }
+                        state = 54;
+                        continue;
+                    case  54 :
+                        if (("contents" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 55;
+                            return ;
+                        }
+                        state = 57;
+                        continue;
+                    case  57 :
+                        if (("copyright" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 58;
+                            return ;
+                        }
+                        state = 60;
+                        continue;
+                    case  60 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 61;
+                            return ;
+                        }
+                        if (("issn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 91;
+                            return ;
+                        }
+                        state = 63;
+                        continue;
+                    case  63 :
+                        if (("keywords" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 64;
+                            return ;
+                        }
+                        state = 66;
+                        continue;
+                    case  66 :
+                        if (("language" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 67;
+                            return ;
+                        }
+                        state = 69;
+                        continue;
+                    case  69 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 70;
+                            return ;
+                        }
+                        state = 72;
+                        continue;
+                    case  72 :
+                        if (("location" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 73;
+                            return ;
+                        }
+                        state = 75;
+                        continue;
+                    case  75 :
+                        if (("mrnumber" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 76;
+                            return ;
+                        }
+                        state = 78;
+                        continue;
+                    case  78 :
+                        if (("price" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 79;
+                            return ;
+                        }
+                        state = 81;
+                        continue;
+                    case  81 :
+                        if (("size" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 82;
+                            return ;
+                        }
+                        state = 84;
+                        continue;
+                    case  84 :
+                        if (("url" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 85;
+                            return ;
+                        }
+                        state = 87;
+                        continue;
+                    case  87 :
+                        if (("category" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 88;
+                            return ;
+                        }
+                        state = 90;
+                        continue;
+                    case  90 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("title" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("booktitle" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("year" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("editor" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  17 :
+                        if (("number" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  20 :
+                        if (("series" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  23 :
+                        if (("pages" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  26 :
+                        if (("address" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  29 :
+                        if (("month" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  32 :
+                        if (("organization" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  35 :
+                        if (("publisher" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        state = 39;
+                        continue;
+                    case  38 :
+                        if (("note" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 39;
+                            return ;
+                        }
+                        break;
+                    case  39 :
+                        state = 42;
+                        continue;
+                    case  41 :
+                        if (("key" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 42;
+                            return ;
+                        }
+                        break;
+                    case  42 :
+                        state = 45;
+                        continue;
+                    case  44 :
+                        if (("annotate" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 45;
+                            return ;
+                        }
+                        break;
+                    case  45 :
+                        state = 48;
+                        continue;
+                    case  47 :
+                        if (("crossref" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 48;
+                            return ;
+                        }
+                        break;
+                    case  48 :
+                        state = 51;
+                        continue;
+                    case  50 :
+                        if (("abstract" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 51;
+                            return ;
+                        }
+                        break;
+                    case  51 :
+                        state = 54;
+                        continue;
+                    case  53 :
+                        if (("affiliation" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 54;
+                            return ;
+                        }
+                        break;
+                    case  54 :
+                        state = 57;
+                        continue;
+                    case  56 :
+                        if (("contents" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 57;
+                            return ;
+                        }
+                        break;
+                    case  57 :
+                        state = 60;
+                        continue;
+                    case  59 :
+                        if (("copyright" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 60;
+                            return ;
+                        }
+                        break;
+                    case  60 :
+                        state = 63;
+                        continue;
+                    case  62 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 63;
+                            return ;
+                        }
+                        break;
+                    case  63 :
+                        state = 66;
+                        continue;
+                    case  65 :
+                        if (("keywords" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 66;
+                            return ;
+                        }
+                        break;
+                    case  66 :
+                        state = 69;
+                        continue;
+                    case  68 :
+                        if (("language" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 69;
+                            return ;
+                        }
+                        break;
+                    case  69 :
+                        state = 72;
+                        continue;
+                    case  71 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 72;
+                            return ;
+                        }
+                        break;
+                    case  72 :
+                        state = 75;
+                        continue;
+                    case  74 :
+                        if (("location" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 75;
+                            return ;
+                        }
+                        break;
+                    case  75 :
+                        state = 78;
+                        continue;
+                    case  77 :
+                        if (("mrnumber" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 78;
+                            return ;
+                        }
+                        break;
+                    case  78 :
+                        state = 81;
+                        continue;
+                    case  80 :
+                        if (("price" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 81;
+                            return ;
+                        }
+                        break;
+                    case  81 :
+                        state = 84;
+                        continue;
+                    case  83 :
+                        if (("size" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 84;
+                            return ;
+                        }
+                        break;
+                    case  84 :
+                        state = 87;
+                        continue;
+                    case  86 :
+                        if (("url" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 87;
+                            return ;
+                        }
+                        break;
+                    case  87 :
+                        state = 90;
+                        continue;
+                    case  89 :
+                        if (("category" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 90;
+                            return ;
+                        }
+                        break;
+                    case  90 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  92 :
+                        if (("issn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 63;
+                            return ;
+                        }
+                        break;
+                    case  94 :
+                        if (("volume" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  36 :
+                        state = 39;
+                        continue;
+                    case  39 :
+                        state = 42;
+                        continue;
+                    case  42 :
+                        state = 45;
+                        continue;
+                    case  45 :
+                        state = 48;
+                        continue;
+                    case  48 :
+                        state = 51;
+                        continue;
+                    case  51 :
+                        state = 54;
+                        continue;
+                    case  54 :
+                        state = 57;
+                        continue;
+                    case  57 :
+                        state = 60;
+                        continue;
+                    case  60 :
+                        state = 63;
+                        continue;
+                    case  63 :
+                        state = 66;
+                        continue;
+                    case  66 :
+                        state = 69;
+                        continue;
+                    case  69 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        state = 78;
+                        continue;
+                    case  78 :
+                        state = 81;
+                        continue;
+                    case  81 :
+                        state = 84;
+                        continue;
+                    case  84 :
+                        state = 87;
+                        continue;
+                    case  87 :
+                        state = 90;
+                        continue;
+                    case  90 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  36 :
+                        state = 39;
+                        continue;
+                    case  39 :
+                        state = 42;
+                        continue;
+                    case  42 :
+                        state = 45;
+                        continue;
+                    case  45 :
+                        state = 48;
+                        continue;
+                    case  48 :
+                        state = 51;
+                        continue;
+                    case  51 :
+                        state = 54;
+                        continue;
+                    case  54 :
+                        state = 57;
+                        continue;
+                    case  57 :
+                        state = 60;
+                        continue;
+                    case  60 :
+                        state = 63;
+                        continue;
+                    case  63 :
+                        state = 66;
+                        continue;
+                    case  66 :
+                        state = 69;
+                        continue;
+                    case  69 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        state = 78;
+                        continue;
+                    case  78 :
+                        state = 81;
+                        continue;
+                    case  81 :
+                        state = 84;
+                        continue;
+                    case  84 :
+                        state = 87;
+                        continue;
+                    case  87 :
+                        state = 90;
+                        continue;
+                    case  90 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatText11(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText9(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatText32(value);
+                            return ;
+                        case  10 :
+                            state = 11;
+                            eatText29(value);
+                            return ;
+                        case  12 :
+                            state = 15;
+                            continue;
+                        case  13 :
+                            state = 14;
+                            eatText3(value);
+                            return ;
+                        case  15 :
+                            state = 18;
+                            continue;
+                        case  16 :
+                            state = 17;
+                            eatText6(value);
+                            return ;
+                        case  18 :
+                            state = 21;
+                            continue;
+                        case  19 :
+                            state = 20;
+                            eatText7(value);
+                            return ;
+                        case  21 :
+                            state = 24;
+                            continue;
+                        case  22 :
+                            state = 23;
+                            eatText18(value);
+                            return ;
+                        case  24 :
+                            state = 27;
+                            continue;
+                        case  25 :
+                            state = 26;
+                            eatText22(value);
+                            return ;
+                        case  27 :
+                            state = 30;
+                            continue;
+                        case  28 :
+                            // month text is kept as is or whitespace-collapsed, whichever datatype accepts it
+                            if (InproceedingsTypeImpl.monthDatatype.isValid(value, null)) {
+                                state = 29;
+                                eatText19(value);
+                                return ;
+                            }
+                            if (InproceedingsTypeImpl.collapsedMonthDatatype.isValid(value, null)) {
+                                state = 29;
+                                eatText20(value);
+                                return ;
+                            }
+                            return ;
+                        case  30 :
+                            state = 33;
+                            continue;
+                        case  31 :
+                            state = 32;
+                            eatText8(value);
+                            return ;
+                        case  33 :
+                            state = 36;
+                            continue;
+                        case  34 :
+                            state = 35;
+                            eatText15(value);
+                            return ;
+                        case  36 :
+                            state = 39;
+                            continue;
+                        case  37 :
+                            state = 38;
+                            eatText27(value);
+                            return ;
+                        case  39 :
+                            state = 42;
+                            continue;
+                        case  40 :
+                            state = 41;
+                            eatText33(value);
+                            return ;
+                        case  42 :
+                            state = 45;
+                            continue;
+                        case  43 :
+                            state = 44;
+                            eatText21(value);
+                            return ;
+                        case  45 :
+                            state = 48;
+                            continue;
+                        case  46 :
+                            state = 47;
+                            eatText2(value);
+                            return ;
+                        case  48 :
+                            state = 51;
+                            continue;
+                        case  49 :
+                            state = 50;
+                            eatText17(value);
+                            return ;
+                        case  51 :
+                            state = 54;
+                            continue;
+                        case  52 :
+                            state = 53;
+                            eatText14(value);
+                            return ;
+                        case  54 :
+                            state = 57;
+                            continue;
+                        case  55 :
+                            state = 56;
+                            eatText4(value);
+                            return ;
+                        case  57 :
+                            state = 60;
+                            continue;
+                        case  58 :
+                            state = 59;
+                            eatText12(value);
+                            return ;
+                        case  60 :
+                            state = 63;
+                            continue;
+                        case  61 :
+                            state = 62;
+                            eatText30(value);
+                            return ;
+                        case  63 :
+                            state = 66;
+                            continue;
+                        case  64 :
+                            state = 65;
+                            eatText25(value);
+                            return ;
+                        case  66 :
+                            state = 69;
+                            continue;
+                        case  67 :
+                            state = 68;
+                            eatText23(value);
+                            return ;
+                        case  69 :
+                            state = 72;
+                            continue;
+                        case  70 :
+                            state = 71;
+                            eatText10(value);
+                            return ;
+                        case  72 :
+                            state = 75;
+                            continue;
+                        case  73 :
+                            state = 74;
+                            eatText26(value);
+                            return ;
+                        case  75 :
+                            state = 78;
+                            continue;
+                        case  76 :
+                            state = 77;
+                            eatText5(value);
+                            return ;
+                        case  78 :
+                            state = 81;
+                            continue;
+                        case  79 :
+                            state = 80;
+                            eatText1(value);
+                            return ;
+                        case  81 :
+                            state = 84;
+                            continue;
+                        case  82 :
+                            state = 83;
+                            eatText16(value);
+                            return ;
+                        case  84 :
+                            state = 87;
+                            continue;
+                        case  85 :
+                            state = 86;
+                            eatText13(value);
+                            return ;
+                        case  87 :
+                            state = 90;
+                            continue;
+                        case  88 :
+                            state = 89;
+                            eatText28(value);
+                            return ;
+                        case  90 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  91 :
+                            state = 92;
+                            eatText24(value);
+                            return ;
+                        case  93 :
+                            state = 94;
+                            eatText31(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Price = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Crossref = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Editor = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Contents = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Mrnumber = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Number = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Series = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Organization = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Title = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Lccn = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Author = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Copyright = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Url = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Affiliation = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText15(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Publisher = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText16(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Size = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText17(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Abstract = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText18(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Pages = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText19(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Month = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText20(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Month = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText21(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Annotate = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText22(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Address = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText23(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Language = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText24(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Issn = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText25(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Keywords = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText26(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Location = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText27(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Note = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText28(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Category = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText29(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Year = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText30(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Isbn = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText31(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Volume = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText32(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Booktitle = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText33(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Key = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

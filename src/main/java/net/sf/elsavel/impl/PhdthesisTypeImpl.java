@@ -1,0 +1,2094 @@
+package net.sf.elsavel.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.sf.elsavel.PhdthesisType;
+import net.sf.elsavel.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.sf.elsavel.impl.runtime.UnmarshallableObject;
+import net.sf.elsavel.impl.runtime.UnmarshallingContext;
+import net.sf.elsavel.impl.runtime.UnmarshallingEventHandler;
+import net.sf.elsavel.impl.runtime.Util;
+import net.sf.elsavel.impl.runtime.ValidatableObject;
+import net.sf.elsavel.impl.runtime.XMLSerializable;
+import net.sf.elsavel.impl.runtime.XMLSerializer;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PhdthesisTypeImpl
+    implements PhdthesisType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Key;
+    protected String _Type;
+    protected String _Isbn;
+    protected String _Author;
+    protected String _Keywords;
+    protected String _Contents;
+    protected String _Abstract;
+    protected String _Language;
+    protected String _Year;
+    protected String _School;
+    protected String _Address;
+    protected String _Note;
+    protected String _Month;
+    protected String _Affiliation;
+    protected String _Lccn;
+    protected String _Crossref;
+    protected String _Issn;
+    protected String _Mrnumber;
+    protected String _Url;
+    protected String _Copyright;
+    protected String _Price;
+    protected String _Size;
+    protected String _Category;
+    protected String _Annotate;
+    protected String _Title;
+    protected String _Location;
+    public final static Class version = (net.sf.elsavel.impl.JAXBVersion.class);
+    private final static Datatype monthDatatype;
+    private final static Datatype collapsedMonthDatatype;
+    private static Grammar schemaFragment;
+    protected boolean has_Hjid;
+    protected Long _Hjid;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return PhdthesisType.class;
+    }
+
+    public String getKey() {
+        return _Key;
+    }
+
+    public void setKey(String value) {
+        _Key = value;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public String getIsbn() {
+        return _Isbn;
+    }
+
+    public void setIsbn(String value) {
+        _Isbn = value;
+    }
+
+    public String getAuthor() {
+        return _Author;
+    }
+
+    public void setAuthor(String value) {
+        _Author = value;
+    }
+
+    public String getKeywords() {
+        return _Keywords;
+    }
+
+    public void setKeywords(String value) {
+        _Keywords = value;
+    }
+
+    public String getContents() {
+        return _Contents;
+    }
+
+    public void setContents(String value) {
+        _Contents = value;
+    }
+
+    public String getAbstract() {
+        return _Abstract;
+    }
+
+    public void setAbstract(String value) {
+        _Abstract = value;
+    }
+
+    public String getLanguage() {
+        return _Language;
+    }
+
+    public void setLanguage(String value) {
+        _Language = value;
+    }
+
+    public String getYear() {
+        return _Year;
+    }
+
+    public void setYear(String value) {
+        _Year = value;
+    }
+
+    public String getSchool() {
+        return _School;
+    }
+
+    public void setSchool(String value) {
+        _School = value;
+    }
+
+    public String getAddress() {
+        return _Address;
+    }
+
+    public void setAddress(String value) {
+        _Address = value;
+    }
+
+    public String getNote() {
+        return _Note;
+    }
+
+    public void setNote(String value) {
+        _Note = value;
+    }
+
+    public String getMonth() {
+        return _Month;
+    }
+
+    public void setMonth(String value) {
+        _Month = value;
+    }
+
+    public String getAffiliation() {
+        return _Affiliation;
+    }
+
+    public void setAffiliation(String value) {
+        _Affiliation = value;
+    }
+
+    public String getLccn() {
+        return _Lccn;
+    }
+
+    public void setLccn(String value) {
+        _Lccn = value;
+    }
+
+    public String getCrossref() {
+        return _Crossref;
+    }
+
+    public void setCrossref(String value) {
+        _Crossref = value;
+    }
+
+    public String getIssn() {
+        return _Issn;
+    }
+
+    public void setIssn(String value) {
+        _Issn = value;
+    }
+
+    public String getMrnumber() {
+        return _Mrnumber;
+    }
+
+    public void setMrnumber(String value) {
+        _Mrnumber = value;
+    }
+
+    public String getUrl() {
+        return _Url;
+    }
+
+    public void setUrl(String value) {
+        _Url = value;
+    }
+
+    public String getCopyright() {
+        return _Copyright;
+    }
+
+    public void setCopyright(String value) {
+        _Copyright = value;
+    }
+
+    public String getPrice() {
+        return _Price;
+    }
+
+    public void setPrice(String value) {
+        _Price = value;
+    }
+
+    public String getSize() {
+        return _Size;
+    }
+
+    public void setSize(String value) {
+        _Size = value;
+    }
+
+    public String getCategory() {
+        return _Category;
+    }
+
+    public void setCategory(String value) {
+        _Category = value;
+    }
+
+    public String getAnnotate() {
+        return _Annotate;
+    }
+
+    public void setAnnotate(String value) {
+        _Annotate = value;
+    }
+
+    public String getTitle() {
+        return _Title;
+    }
+
+    public void setTitle(String value) {
+        _Title = value;
+    }
+
+    public String getLocation() {
+        return _Location;
+    }
+
+    public void setLocation(String value) {
+        _Location = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PhdthesisTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://elsavel.sf.net/", "author");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Author), "Author");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://elsavel.sf.net/", "title");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Title), "Title");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://elsavel.sf.net/", "school");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _School), "School");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://elsavel.sf.net/", "year");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Year), "Year");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Type!= null) {
+            context.startElement("http://elsavel.sf.net/", "type");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Type), "Type");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Address!= null) {
+            context.startElement("http://elsavel.sf.net/", "address");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Address), "Address");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Month!= null) {
+            context.startElement("http://elsavel.sf.net/", "month");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            if ((_Month) instanceof String) {
+                try {
+                    context.text(((String) _Month), "Month");
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if ((_Month) instanceof String) {
+                    try {
+                        context.text(((String) ((String) _Month)), "Month");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "Month", _Month);
+                }
+            }
+            context.endElement();
+        }
+        if (_Note!= null) {
+            context.startElement("http://elsavel.sf.net/", "note");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Note), "Note");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Key!= null) {
+            context.startElement("http://elsavel.sf.net/", "key");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Key), "Key");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Annotate!= null) {
+            context.startElement("http://elsavel.sf.net/", "annotate");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Annotate), "Annotate");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Crossref!= null) {
+            context.startElement("http://elsavel.sf.net/", "crossref");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Crossref), "Crossref");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Abstract!= null) {
+            context.startElement("http://elsavel.sf.net/", "abstract");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Abstract), "Abstract");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Affiliation!= null) {
+            context.startElement("http://elsavel.sf.net/", "affiliation");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Affiliation), "Affiliation");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Contents!= null) {
+            context.startElement("http://elsavel.sf.net/", "contents");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Contents), "Contents");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Copyright!= null) {
+            context.startElement("http://elsavel.sf.net/", "copyright");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Copyright), "Copyright");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if ((_Isbn!= null)&&(_Issn == null)) {
+            context.startElement("http://elsavel.sf.net/", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Isbn), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        } else {
+            if (_Isbn == null) {
+                if (_Issn!= null) {
+                    context.startElement("http://elsavel.sf.net/", "issn");
+                    context.endNamespaceDecls();
+                    context.endAttributes();
+                    try {
+                        context.text(((String) _Issn), "Issn");
+                    } catch (Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                    context.endElement();
+                }
+            }
+        }
+        if (_Keywords!= null) {
+            context.startElement("http://elsavel.sf.net/", "keywords");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Keywords), "Keywords");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Language!= null) {
+            context.startElement("http://elsavel.sf.net/", "language");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Language), "Language");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Lccn!= null) {
+            context.startElement("http://elsavel.sf.net/", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Lccn), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Location!= null) {
+            context.startElement("http://elsavel.sf.net/", "location");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Location), "Location");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Mrnumber!= null) {
+            context.startElement("http://elsavel.sf.net/", "mrnumber");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Mrnumber), "Mrnumber");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Price!= null) {
+            context.startElement("http://elsavel.sf.net/", "price");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Price), "Price");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Size!= null) {
+            context.startElement("http://elsavel.sf.net/", "size");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Size), "Size");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Url!= null) {
+            context.startElement("http://elsavel.sf.net/", "url");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Url), "Url");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Category!= null) {
+            context.startElement("http://elsavel.sf.net/", "category");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Category), "Category");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PhdthesisType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public Long getHjid() {
+        return this._Hjid;
+    }
+
+    public void setHjid(Long value) {
+        this._Hjid = value;
+        this.has_Hjid = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof PhdthesisType))) {
+            return false;
+        }
+        PhdthesisTypeImpl target = ((PhdthesisTypeImpl) obj);
+        {
+            String lhs = this.getKey();
+            String rhs = target.getKey();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getType();
+            String rhs = target.getType();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getIsbn();
+            String rhs = target.getIsbn();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getAuthor();
+            String rhs = target.getAuthor();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getKeywords();
+            String rhs = target.getKeywords();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getContents();
+            String rhs = target.getContents();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getAbstract();
+            String rhs = target.getAbstract();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getLanguage();
+            String rhs = target.getLanguage();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            Long lhs = this.getHjid();
+            Long rhs = target.getHjid();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getYear();
+            String rhs = target.getYear();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getSchool();
+            String rhs = target.getSchool();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getAddress();
+            String rhs = target.getAddress();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getNote();
+            String rhs = target.getNote();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getMonth();
+            String rhs = target.getMonth();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getAffiliation();
+            String rhs = target.getAffiliation();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getLccn();
+            String rhs = target.getLccn();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getCrossref();
+            String rhs = target.getCrossref();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getIssn();
+            String rhs = target.getIssn();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getMrnumber();
+            String rhs = target.getMrnumber();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getUrl();
+            String rhs = target.getUrl();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getCopyright();
+            String rhs = target.getCopyright();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getPrice();
+            String rhs = target.getPrice();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getSize();
+            String rhs = target.getSize();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getCategory();
+            String rhs = target.getCategory();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getAnnotate();
+            String rhs = target.getAnnotate();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getTitle();
+            String rhs = target.getTitle();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhs = this.getLocation();
+            String rhs = target.getLocation();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        {
+            String value = this.getKey();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getType();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getIsbn();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getAuthor();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getKeywords();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getContents();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getAbstract();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getLanguage();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            Long value = this.getHjid();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getYear();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getSchool();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getAddress();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getNote();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getMonth();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getAffiliation();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getLccn();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getCrossref();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getIssn();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getMrnumber();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getUrl();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getCopyright();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getPrice();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getSize();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getCategory();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getAnnotate();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getTitle();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        {
+            String value = this.getLocation();
+            hash = ((31 * hash)+(((null == value)? 0 :value.hashCode())));
+        }
+        return hash;
+    }
+
+    static {
+        monthDatatype = DatatypeDeserializer.deserialize("");
+        collapsedMonthDatatype = DatatypeDeserializer.deserialize("");
+    }
+
+    // State machine that reads the child elements in schema order; even states
+    // wait for an optional element, the states in between consume its text and end tag.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return PhdthesisTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("title" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("school" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("year" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("type" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  15 :
+                        if (("address" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  18 :
+                        if (("month" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue outer;
+                    case  21 :
+                        if (("note" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue outer;
+                    case  24 :
+                        if (("key" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue outer;
+                    case  27 :
+                        if (("annotate" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue outer;
+                    case  30 :
+                        if (("crossref" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue outer;
+                    case  33 :
+                        if (("abstract" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue outer;
+                    case  36 :
+                        if (("affiliation" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 37;
+                            return ;
+                        }
+                        state = 39;
+                        continue outer;
+                    case  39 :
+                        if (("contents" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 40;
+                            return ;
+                        }
+                        state = 42;
+                        continue outer;
+                    case  42 :
+                        if (("copyright" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 43;
+                            return ;
+                        }
+                        state = 45;
+                        continue outer;
+                    case  45 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 76;
+                            return ;
+                        } else {
+                            if (("issn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 46;
+                                return ;
+                            }
+                        }
+                        state = 48;
+                        continue outer;
+                    case  48 :
+                        if (("keywords" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 49;
+                            return ;
+                        }
+                        state = 51;
+                        continue outer;
+                    case  51 :
+                        if (("language" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 52;
+                            return ;
+                        }
+                        state = 54;
+                        continue outer;
+                    case  54 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 55;
+                            return ;
+                        }
+                        state = 57;
+                        continue outer;
+                    case  57 :
+                        if (("location" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 58;
+                            return ;
+                        }
+                        state = 60;
+                        continue outer;
+                    case  60 :
+                        if (("mrnumber" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 61;
+                            return ;
+                        }
+                        state = 63;
+                        continue outer;
+                    case  63 :
+                        if (("price" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 64;
+                            return ;
+                        }
+                        state = 66;
+                        continue outer;
+                    case  66 :
+                        if (("size" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 67;
+                            return ;
+                        }
+                        state = 69;
+                        continue outer;
+                    case  69 :
+                        if (("url" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 70;
+                            return ;
+                        }
+                        state = 72;
+                        continue outer;
+                    case  72 :
+                        if (("category" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 73;
+                            return ;
+                        }
+                        state = 75;
+                        continue outer;
+                    case  75 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("title" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("school" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("year" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue outer;
+                    case  14 :
+                        if (("type" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue outer;
+                    case  17 :
+                        if (("address" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue outer;
+                    case  20 :
+                        if (("month" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue outer;
+                    case  23 :
+                        if (("note" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        state = 27;
+                        continue outer;
+                    case  26 :
+                        if (("key" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  27 :
+                        state = 30;
+                        continue outer;
+                    case  29 :
+                        if (("annotate" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case  30 :
+                        state = 33;
+                        continue outer;
+                    case  32 :
+                        if (("crossref" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case  33 :
+                        state = 36;
+                        continue outer;
+                    case  35 :
+                        if (("abstract" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case  36 :
+                        state = 39;
+                        continue outer;
+                    case  38 :
+                        if (("affiliation" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 39;
+                            return ;
+                        }
+                        break;
+                    case  39 :
+                        state = 42;
+                        continue outer;
+                    case  41 :
+                        if (("contents" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 42;
+                            return ;
+                        }
+                        break;
+                    case  42 :
+                        state = 45;
+                        continue outer;
+                    case  44 :
+                        if (("copyright" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 45;
+                            return ;
+                        }
+                        break;
+                    case  45 :
+                        state = 48;
+                        continue outer;
+                    case  47 :
+                        if (("issn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 48;
+                            return ;
+                        }
+                        break;
+                    case  48 :
+                        state = 51;
+                        continue outer;
+                    case  50 :
+                        if (("keywords" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 51;
+                            return ;
+                        }
+                        break;
+                    case  51 :
+                        state = 54;
+                        continue outer;
+                    case  53 :
+                        if (("language" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 54;
+                            return ;
+                        }
+                        break;
+                    case  54 :
+                        state = 57;
+                        continue outer;
+                    case  56 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 57;
+                            return ;
+                        }
+                        break;
+                    case  57 :
+                        state = 60;
+                        continue outer;
+                    case  59 :
+                        if (("location" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 60;
+                            return ;
+                        }
+                        break;
+                    case  60 :
+                        state = 63;
+                        continue outer;
+                    case  62 :
+                        if (("mrnumber" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 63;
+                            return ;
+                        }
+                        break;
+                    case  63 :
+                        state = 66;
+                        continue outer;
+                    case  65 :
+                        if (("price" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 66;
+                            return ;
+                        }
+                        break;
+                    case  66 :
+                        state = 69;
+                        continue outer;
+                    case  68 :
+                        if (("size" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 69;
+                            return ;
+                        }
+                        break;
+                    case  69 :
+                        state = 72;
+                        continue outer;
+                    case  71 :
+                        if (("url" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 72;
+                            return ;
+                        }
+                        break;
+                    case  72 :
+                        state = 75;
+                        continue outer;
+                    case  74 :
+                        if (("category" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 75;
+                            return ;
+                        }
+                        break;
+                    case  75 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  77 :
+                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                            context.popAttributes();
+                            state = 48;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  36 :
+                        state = 39;
+                        continue;
+                    case  39 :
+                        state = 42;
+                        continue;
+                    case  42 :
+                        state = 45;
+                        continue;
+                    case  45 :
+                        state = 48;
+                        continue;
+                    case  48 :
+                        state = 51;
+                        continue;
+                    case  51 :
+                        state = 54;
+                        continue;
+                    case  54 :
+                        state = 57;
+                        continue;
+                    case  57 :
+                        state = 60;
+                        continue;
+                    case  60 :
+                        state = 63;
+                        continue;
+                    case  63 :
+                        state = 66;
+                        continue;
+                    case  66 :
+                        state = 69;
+                        continue;
+                    case  69 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  63 :
+                        state = 66;
+                        continue;
+                    case  60 :
+                        state = 63;
+                        continue;
+                    case  57 :
+                        state = 60;
+                        continue;
+                    case  54 :
+                        state = 57;
+                        continue;
+                    case  51 :
+                        state = 54;
+                        continue;
+                    case  48 :
+                        state = 51;
+                        continue;
+                    case  45 :
+                        state = 48;
+                        continue;
+                    case  42 :
+                        state = 45;
+                        continue;
+                    case  39 :
+                        state = 42;
+                        continue;
+                    case  36 :
+                        state = 39;
+                        continue;
+                    case  33 :
+                        state = 36;
+                        continue;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  18 :
+                        state = 21;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  66 :
+                        state = 69;
+                        continue;
+                    case  69 :
+                        state = 72;
+                        continue;
+                    case  72 :
+                        state = 75;
+                        continue;
+                    case  75 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            state = 2;
+                            eatAuthor(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatTitle(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatSchool(value);
+                            return ;
+                        case  10 :
+                            state = 11;
+                            eatYear(value);
+                            return ;
+                        case  12 :
+                            state = 15;
+                            continue;
+                        case  13 :
+                            state = 14;
+                            eatType(value);
+                            return ;
+                        case  15 :
+                            state = 18;
+                            continue;
+                        case  16 :
+                            state = 17;
+                            eatAddress(value);
+                            return ;
+                        case  18 :
+                            state = 21;
+                            continue;
+                        case  19 :
+                            if (monthDatatype.isValid(value, null)) {
+                                state = 20;
+                                eatMonth(value);
+                                return ;
+                            }
+                            if (collapsedMonthDatatype.isValid(value, null)) {
+                                state = 20;
+                                eatCollapsedMonth(value);
+                                return ;
+                            }
+                            return ;
+                        case  21 :
+                            state = 24;
+                            continue;
+                        case  22 :
+                            state = 23;
+                            eatNote(value);
+                            return ;
+                        case  24 :
+                            state = 27;
+                            continue;
+                        case  25 :
+                            state = 26;
+                            eatKey(value);
+                            return ;
+                        case  27 :
+                            state = 30;
+                            continue;
+                        case  28 :
+                            state = 29;
+                            eatAnnotate(value);
+                            return ;
+                        case  30 :
+                            state = 33;
+                            continue;
+                        case  31 :
+                            state = 32;
+                            eatCrossref(value);
+                            return ;
+                        case  33 :
+                            state = 36;
+                            continue;
+                        case  34 :
+                            state = 35;
+                            eatAbstract(value);
+                            return ;
+                        case  36 :
+                            state = 39;
+                            continue;
+                        case  37 :
+                            state = 38;
+                            eatAffiliation(value);
+                            return ;
+                        case  39 :
+                            state = 42;
+                            continue;
+                        case  40 :
+                            state = 41;
+                            eatContents(value);
+                            return ;
+                        case  42 :
+                            state = 45;
+                            continue;
+                        case  43 :
+                            state = 44;
+                            eatCopyright(value);
+                            return ;
+                        case  45 :
+                            state = 48;
+                            continue;
+                        case  46 :
+                            state = 47;
+                            eatIssn(value);
+                            return ;
+                        case  48 :
+                            state = 51;
+                            continue;
+                        case  49 :
+                            state = 50;
+                            eatKeywords(value);
+                            return ;
+                        case  51 :
+                            state = 54;
+                            continue;
+                        case  52 :
+                            state = 53;
+                            eatLanguage(value);
+                            return ;
+                        case  54 :
+                            state = 57;
+                            continue;
+                        case  55 :
+                            state = 56;
+                            eatLccn(value);
+                            return ;
+                        case  57 :
+                            state = 60;
+                            continue;
+                        case  58 :
+                            state = 59;
+                            eatLocation(value);
+                            return ;
+                        case  60 :
+                            state = 63;
+                            continue;
+                        case  61 :
+                            state = 62;
+                            eatMrnumber(value);
+                            return ;
+                        case  63 :
+                            state = 66;
+                            continue;
+                        case  64 :
+                            state = 65;
+                            eatPrice(value);
+                            return ;
+                        case  66 :
+                            state = 69;
+                            continue;
+                        case  67 :
+                            state = 68;
+                            eatSize(value);
+                            return ;
+                        case  69 :
+                            state = 72;
+                            continue;
+                        case  70 :
+                            state = 71;
+                            eatUrl(value);
+                            return ;
+                        case  72 :
+                            state = 75;
+                            continue;
+                        case  73 :
+                            state = 74;
+                            eatCategory(value);
+                            return ;
+                        case  75 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  76 :
+                            state = 77;
+                            eatIsbn(value);
+                            return ;
+                        default :
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                this.handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatMrnumber(String text)
+            throws SAXException
+        {
+            try {
+                _Mrnumber = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatYear(String text)
+            throws SAXException
+        {
+            try {
+                _Year = WhiteSpaceProcessor.collapse(text);
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatType(String text)
+            throws SAXException
+        {
+            try {
+                _Type = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatLanguage(String text)
+            throws SAXException
+        {
+            try {
+                _Language = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatAddress(String text)
+            throws SAXException
+        {
+            try {
+                _Address = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatUrl(String text)
+            throws SAXException
+        {
+            try {
+                _Url = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatSize(String text)
+            throws SAXException
+        {
+            try {
+                _Size = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatIssn(String text)
+            throws SAXException
+        {
+            try {
+                _Issn = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatCopyright(String text)
+            throws SAXException
+        {
+            try {
+                _Copyright = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatAnnotate(String text)
+            throws SAXException
+        {
+            try {
+                _Annotate = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatMonth(String text)
+            throws SAXException
+        {
+            try {
+                _Month = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatLccn(String text)
+            throws SAXException
+        {
+            try {
+                _Lccn = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatCollapsedMonth(String text)
+            throws SAXException
+        {
+            try {
+                _Month = WhiteSpaceProcessor.collapse(text);
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatTitle(String text)
+            throws SAXException
+        {
+            try {
+                _Title = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatAffiliation(String text)
+            throws SAXException
+        {
+            try {
+                _Affiliation = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatAbstract(String text)
+            throws SAXException
+        {
+            try {
+                _Abstract = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatLocation(String text)
+            throws SAXException
+        {
+            try {
+                _Location = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatAuthor(String text)
+            throws SAXException
+        {
+            try {
+                _Author = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatSchool(String text)
+            throws SAXException
+        {
+            try {
+                _School = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatContents(String text)
+            throws SAXException
+        {
+            try {
+                _Contents = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatPrice(String text)
+            throws SAXException
+        {
+            try {
+                _Price = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatKeywords(String text)
+            throws SAXException
+        {
+            try {
+                _Keywords = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatKey(String text)
+            throws SAXException
+        {
+            try {
+                _Key = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatCategory(String text)
+            throws SAXException
+        {
+            try {
+                _Category = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatNote(String text)
+            throws SAXException
+        {
+            try {
+                _Note = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatIsbn(String text)
+            throws SAXException
+        {
+            try {
+                _Isbn = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+        private void eatCrossref(String text)
+            throws SAXException
+        {
+            try {
+                _Crossref = text;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
