@@ -451,11 +451,11 @@ public class ArticleTypeImpl implements ArticleType, com.sun.xml.bind.JAXBObject
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Isbn), "");
+                context.text(((String) _Isbn), "Isbn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -496,11 +496,11 @@ public class ArticleTypeImpl implements ArticleType, com.sun.xml.bind.JAXBObject
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Lccn), "");
+                context.text(((String) _Lccn), "Lccn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1349,7 +1349,7 @@ public class ArticleTypeImpl implements ArticleType, com.sun.xml.bind.JAXBObject
                     state = 48;
                     continue OUTER;
                 case  48 :
-                    if (("http://elsavel.sf.net/" == ___uri)&&("" == ___local)) {
+                    if (("http://elsavel.sf.net/" == ___uri)&&("isbn" == ___local)) {
                         context.pushAttributes(__atts, true);
                         state = 49;
                         return ;
@@ -1378,7 +1378,7 @@ public class ArticleTypeImpl implements ArticleType, com.sun.xml.bind.JAXBObject
                     state = 57;
                     continue OUTER;
                 case  57 :
-                    if (("http://elsavel.sf.net/" == ___uri)&&("" == ___local)) {
+                    if (("http://elsavel.sf.net/" == ___uri)&&("lccn" == ___local)) {
                         context.pushAttributes(__atts, true);
                         state = 58;
                         return ;
@@ -1627,7 +1627,7 @@ public class ArticleTypeImpl implements ArticleType, com.sun.xml.bind.JAXBObject
                         }
                         break;
                     case  50 :
-                        if (("http://elsavel.sf.net/" == ___uri)&&("" == ___local)) {
+                        if (("http://elsavel.sf.net/" == ___uri)&&("isbn" == ___local)) {
                             context.popAttributes();
                             state = 51;
                             return ;
@@ -1648,7 +1648,7 @@ public class ArticleTypeImpl implements ArticleType, com.sun.xml.bind.JAXBObject
                         }
                         break;
                     case  59 :
-                        if (("http://elsavel.sf.net/" == ___uri)&&("" == ___local)) {
+                        if (("http://elsavel.sf.net/" == ___uri)&&("lccn" == ___local)) {
                             context.popAttributes();
                             state = 60;
                             return ;

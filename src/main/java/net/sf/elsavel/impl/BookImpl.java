@@ -732,11 +732,11 @@ public class BookImpl
                     break;
                 case  1 :
                     if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BookImpl) net.sf.elsavel.impl.BookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BookTypeImpl) net.sf.elsavel.impl.BookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("editor" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BookImpl) net.sf.elsavel.impl.BookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BookTypeImpl) net.sf.elsavel.impl.BookImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

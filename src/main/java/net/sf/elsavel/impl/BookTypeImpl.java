@@ -541,11 +541,11 @@ public class BookTypeImpl
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Isbn), "");
+                context.text(((String) _Isbn), "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -586,11 +586,11 @@ public class BookTypeImpl
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Lccn), "");
+                context.text(((String) _Lccn), "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1436,7 +1436,7 @@ public class BookTypeImpl
                         state = 51;
                         continue outer;
                     case  51 :
-                        if ("" == ___local) {
+                        if ("isbn" == ___local) {
                             if ("http://elsavel.sf.net/" == ___uri) {
                                 context.pushAttributes(__atts, true);
                                 state = 52;
@@ -1473,7 +1473,7 @@ public class BookTypeImpl
                         state = 60;
                         continue outer;
                     case  60 :
-                        if ("" == ___local) {
+                        if ("lccn" == ___local) {
                             if ("http://elsavel.sf.net/" == ___uri) {
                                 context.pushAttributes(__atts, true);
                                 state = 61;
@@ -1753,7 +1753,7 @@ public class BookTypeImpl
                         state = 54;
                         continue outer;
                     case  53 :
-                        if ("" == ___local) {
+                        if ("isbn" == ___local) {
                             if ("http://elsavel.sf.net/" == ___uri) {
                                 context.popAttributes();
                                 state = 54;
@@ -1789,7 +1789,7 @@ public class BookTypeImpl
                         state = 63;
                         continue outer;
                     case  62 :
-                        if ("" == ___local) {
+                        if ("lccn" == ___local) {
                             if ("http://elsavel.sf.net/" == ___uri) {
                                 context.popAttributes();
                                 state = 63;

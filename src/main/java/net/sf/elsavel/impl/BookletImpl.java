@@ -721,7 +721,7 @@ public class BookletImpl extends BookletTypeImpl implements net.sf.elsavel.Bookl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement(((net.sf.elsavel.impl.BookletImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BookletTypeImpl) net.sf.elsavel.impl.BookletImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -432,11 +432,11 @@ public class BookletTypeImpl implements BookletType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if ((this._Isbn!= null)&&(this._Issn== null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._Isbn, "");
+                context.text(this._Isbn, "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -477,11 +477,11 @@ public class BookletTypeImpl implements BookletType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (this._Lccn != null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._Lccn, "");
+                context.text(this._Lccn, "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1020,7 +1020,7 @@ public class BookletTypeImpl implements BookletType, JAXBObject, UnmarshallableO
                         state = 42;
                         continue outer;
                     case  42 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 73;
                             return ;
@@ -1049,7 +1049,7 @@ public class BookletTypeImpl implements BookletType, JAXBObject, UnmarshallableO
                         state = 51;
                         continue outer;
                     case  51 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 52;
                             return ;
@@ -1291,7 +1291,7 @@ public class BookletTypeImpl implements BookletType, JAXBObject, UnmarshallableO
                         state = 54;
                         continue outer;
                     case  53 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 54;
                             return ;
@@ -1361,7 +1361,7 @@ public class BookletTypeImpl implements BookletType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  74 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 45;
                             return ;

@@ -914,7 +914,7 @@ public class ConferenceImpl extends net.sf.elsavel.impl.ConferenceTypeImpl imple
                     break;
                 case  1 :
                     if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement((new net.sf.elsavel.impl.ConferenceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new net.sf.elsavel.impl.ConferenceTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

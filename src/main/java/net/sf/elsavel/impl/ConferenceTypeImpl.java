@@ -546,11 +546,11 @@ public class ConferenceTypeImpl implements net.sf.elsavel.ConferenceType, com.su
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Isbn), "");
+                context.text(((String) _Isbn), "Isbn");
             } catch (Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -591,11 +591,11 @@ public class ConferenceTypeImpl implements net.sf.elsavel.ConferenceType, com.su
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Lccn), "");
+                context.text(((String) _Lccn), "Lccn");
             } catch (Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1486,7 +1486,7 @@ public class ConferenceTypeImpl implements net.sf.elsavel.ConferenceType, com.su
                         state = 60;
                         continue BIG_SWITCH;
                     case  60 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 61;
                             return ;
@@ -1515,7 +1515,7 @@ public class ConferenceTypeImpl implements net.sf.elsavel.ConferenceType, com.su
                         state = 69;
                         continue BIG_SWITCH;
                     case  69 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 70;
                             return ;
@@ -1777,7 +1777,7 @@ public class ConferenceTypeImpl implements net.sf.elsavel.ConferenceType, com.su
                         state = 63;
                         continue BIG_SWITCH;
                     case  62 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 63;
                             return ;
@@ -1807,7 +1807,7 @@ public class ConferenceTypeImpl implements net.sf.elsavel.ConferenceType, com.su
                         state = 72;
                         continue BIG_SWITCH;
                     case  71 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 72;
                             return ;

@@ -382,7 +382,7 @@ public class EntryImpl
                     }
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -404,7 +404,7 @@ public class EntryImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -431,8 +431,8 @@ public class EntryImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(EntryImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("id" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(((EntryTypeImpl) EntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -450,7 +450,7 @@ public class EntryImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -473,7 +473,7 @@ public class EntryImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();

@@ -620,9 +620,9 @@ public class EntryTypeImpl
     public void serializeAttributes(net.sf.elsavel.impl.runtime.XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text((context.onID(this, _Id)), "");
+            context.text((context.onID(this, _Id)), "Id");
         } catch (Exception e) {
             net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -1402,7 +1402,7 @@ public class EntryTypeImpl
                             _Misc = ((net.sf.elsavel.impl.MiscTypeImpl) spawnChildFromEnterElement((net.sf.elsavel.impl.MiscTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ("" == ___local && ("http://elsavel.sf.net/" == ___uri)) {
+                        if ("isbn" == ___local && ("http://elsavel.sf.net/" == ___uri)) {
                             _Misc = ((net.sf.elsavel.impl.MiscTypeImpl) spawnChildFromEnterElement((net.sf.elsavel.impl.MiscTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -1418,7 +1418,7 @@ public class EntryTypeImpl
                             _Misc = ((net.sf.elsavel.impl.MiscTypeImpl) spawnChildFromEnterElement((net.sf.elsavel.impl.MiscTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ("" == ___local && ("http://elsavel.sf.net/" == ___uri)) {
+                        if ("lccn" == ___local && ("http://elsavel.sf.net/" == ___uri)) {
                             _Misc = ((net.sf.elsavel.impl.MiscTypeImpl) spawnChildFromEnterElement((net.sf.elsavel.impl.MiscTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -1597,7 +1597,7 @@ public class EntryTypeImpl
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -1724,7 +1724,7 @@ public class EntryTypeImpl
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -1779,7 +1779,7 @@ public class EntryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -1809,7 +1809,7 @@ public class EntryTypeImpl
                         }
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -1818,7 +1818,7 @@ public class EntryTypeImpl
                         }
                         break;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -1853,7 +1853,7 @@ public class EntryTypeImpl
                             revertToParentFromText(value);
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 3;

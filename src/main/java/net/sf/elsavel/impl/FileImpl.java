@@ -206,14 +206,14 @@ public class FileImpl
                     break;
                 case  1 :
                     if ((___uri == "http://elsavel.sf.net/")&&("entry" == ___local)) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((___uri == "http://elsavel.sf.net/")&&("entry" == ___local)) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -227,7 +227,7 @@ public class FileImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((___uri == "http://elsavel.sf.net/")&&("file" == ___local)) {
@@ -248,7 +248,7 @@ public class FileImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class FileImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -277,7 +277,7 @@ public class FileImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl)(FileImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl)((FileTypeImpl) FileImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

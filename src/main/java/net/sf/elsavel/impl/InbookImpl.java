@@ -861,11 +861,11 @@ public class InbookImpl
             } else {
                 if (___state == 1) {
                     if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InbookImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new InbookTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("editor" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InbookImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((new InbookTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

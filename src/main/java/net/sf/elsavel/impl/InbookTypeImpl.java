@@ -1110,11 +1110,11 @@ public class InbookTypeImpl implements net.sf.elsavel.InbookType, com.sun.xml.bi
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Isbn, "");
+                context.text(_Isbn, "Isbn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1155,11 +1155,11 @@ public class InbookTypeImpl implements net.sf.elsavel.InbookType, com.sun.xml.bi
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Lccn, "");
+                context.text(_Lccn, "Lccn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1988,7 +1988,7 @@ public class InbookTypeImpl implements net.sf.elsavel.InbookType, com.sun.xml.bi
                         state = 60;
                         continue outer;
                     case  60 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 91;
                             return ;
@@ -2017,7 +2017,7 @@ public class InbookTypeImpl implements net.sf.elsavel.InbookType, com.sun.xml.bi
                         state = 69;
                         continue outer;
                     case  69 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 70;
                             return ;
@@ -2312,7 +2312,7 @@ public class InbookTypeImpl implements net.sf.elsavel.InbookType, com.sun.xml.bi
                         state = 72;
                         continue outer;
                     case  71 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 72;
                             return ;
@@ -2382,7 +2382,7 @@ public class InbookTypeImpl implements net.sf.elsavel.InbookType, com.sun.xml.bi
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  92 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 63;
                             return ;

@@ -733,7 +733,7 @@ public class IncollectionImpl
                     break;
                 case  1:
                     if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        h = new IncollectionImpl.Unmarshaller(context);
+                        h = new IncollectionTypeImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -608,11 +608,11 @@ public class IncollectionTypeImpl
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Isbn, "");
+                context.text(_Isbn, "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -653,11 +653,11 @@ public class IncollectionTypeImpl
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Lccn, "");
+                context.text(_Lccn, "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1495,7 +1495,7 @@ public class IncollectionTypeImpl
                         state = 66;
                         continue;
                     case  66 :
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 97;
                             return ;
@@ -1524,7 +1524,7 @@ public class IncollectionTypeImpl
                         state = 75;
                         continue;
                     case  75 :
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 76;
                             return ;
@@ -1833,7 +1833,7 @@ public class IncollectionTypeImpl
                         state = 78;
                         continue;
                     case  77 :
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.popAttributes();
                             state = 78;
                             return ;
@@ -1900,7 +1900,7 @@ public class IncollectionTypeImpl
                         }
                         break;
                     case  98 :
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.popAttributes();
                             state = 69;
                             return ;

@@ -772,7 +772,7 @@ public class InproceedingsImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((InproceedingsImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InproceedingsTypeImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     super.enterElement(___uri, ___local, ___qname, __atts);

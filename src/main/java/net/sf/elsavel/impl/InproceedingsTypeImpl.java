@@ -546,11 +546,11 @@ public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, 
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Isbn, "");
+                context.text(_Isbn, "Isbn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -591,11 +591,11 @@ public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, 
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Lccn, "");
+                context.text(_Lccn, "Lccn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1254,7 +1254,7 @@ public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, 
                         state = 60;
                         continue;
                     case  60 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 61;
                             return ;
@@ -1283,7 +1283,7 @@ public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, 
                         state = 69;
                         continue;
                     case  69 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 70;
                             return ;
@@ -1546,7 +1546,7 @@ public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, 
                         state = 63;
                         continue;
                     case  62 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 63;
                             return ;
@@ -1576,7 +1576,7 @@ public class InproceedingsTypeImpl implements net.sf.elsavel.InproceedingsType, 
                         state = 72;
                         continue;
                     case  71 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 72;
                             return ;

@@ -881,10 +881,10 @@ public class ManualImpl extends net.sf.elsavel.impl.ManualTypeImpl
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((net.sf.elsavel.impl.ManualImpl)ManualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sf.elsavel.impl.ManualTypeImpl)ManualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((net.sf.elsavel.impl.ManualImpl)ManualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((net.sf.elsavel.impl.ManualTypeImpl)ManualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -453,11 +453,11 @@ public class ManualTypeImpl implements ManualType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Isbn, "");
+                context.text(_Isbn, "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -498,11 +498,11 @@ public class ManualTypeImpl implements ManualType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Lccn, "");
+                context.text(_Lccn, "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1317,7 +1317,7 @@ public class ManualTypeImpl implements ManualType, JAXBObject, UnmarshallableObj
                         state = 45;
                         continue outer;
                     case  45 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 76;
                             return ;
@@ -1346,7 +1346,7 @@ public class ManualTypeImpl implements ManualType, JAXBObject, UnmarshallableObj
                         state = 54;
                         continue outer;
                     case  54 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 55;
                             return ;
@@ -1543,7 +1543,7 @@ public class ManualTypeImpl implements ManualType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  56 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 57;
                             return ;
@@ -1592,7 +1592,7 @@ public class ManualTypeImpl implements ManualType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  77 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 48;
                             return ;

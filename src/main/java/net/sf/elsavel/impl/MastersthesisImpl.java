@@ -560,7 +560,7 @@ public class MastersthesisImpl
                         break;
                     case  1 :
                         if ((("author" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
-                            spawnHandlerFromEnterElement((((net.sf.elsavel.impl.MastersthesisImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((net.sf.elsavel.impl.MastersthesisTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

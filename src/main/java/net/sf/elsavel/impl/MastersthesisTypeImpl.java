@@ -444,11 +444,11 @@ public class MastersthesisTypeImpl implements MastersthesisType, JAXBObject, Unm
             context.endElement();
         }
         if (_Isbn != null && _Issn == null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Isbn, "");
+                context.text(_Isbn, "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -489,11 +489,11 @@ public class MastersthesisTypeImpl implements MastersthesisType, JAXBObject, Unm
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Lccn, "");
+                context.text(_Lccn, "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1133,7 +1133,7 @@ public class MastersthesisTypeImpl implements MastersthesisType, JAXBObject, Unm
                     }
                     case  45:
                     {
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 76;
                             return ;
@@ -1168,7 +1168,7 @@ public class MastersthesisTypeImpl implements MastersthesisType, JAXBObject, Unm
                     }
                     case  54:
                     {
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 55;
                             return ;
@@ -1495,7 +1495,7 @@ public class MastersthesisTypeImpl implements MastersthesisType, JAXBObject, Unm
                     }
                     case  56:
                     {
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.popAttributes();
                             state = 57;
                             return ;
@@ -1593,7 +1593,7 @@ public class MastersthesisTypeImpl implements MastersthesisType, JAXBObject, Unm
                     }
                     case  77:
                     {
-                        if ((("" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
+                        if ((("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
                             context.popAttributes();
                             state = 48;
                             return ;

@@ -513,102 +513,102 @@ public class MiscImpl extends MiscTypeImpl
                     break;
                 case  1 :
                     if (("author" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("title" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("howpublished" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("month" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("year" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("note" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("key" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("annotate" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("crossref" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("abstract" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("affiliation" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("contents" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("copyright" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("isbn" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("issn" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("keywords" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("language" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("lccn" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("location" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mrnumber" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("price" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("size" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("url" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("category" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -622,7 +622,7 @@ public class MiscImpl extends MiscTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("misc" == ___local)&&( "http://elsavel.sf.net/" == ___uri)) {
@@ -643,7 +643,7 @@ public class MiscImpl extends MiscTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -657,7 +657,7 @@ public class MiscImpl extends MiscTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -672,7 +672,7 @@ public class MiscImpl extends MiscTypeImpl
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText(((net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MiscTypeImpl) net.sf.elsavel.impl.MiscImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

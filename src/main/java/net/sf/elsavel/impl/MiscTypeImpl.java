@@ -412,11 +412,11 @@ public class MiscTypeImpl implements net.sf.elsavel.MiscType, JAXBObject, Unmars
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Isbn, "");
+                context.text(_Isbn, "Isbn");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -459,11 +459,11 @@ public class MiscTypeImpl implements net.sf.elsavel.MiscType, JAXBObject, Unmars
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Lccn, "");
+                context.text(_Lccn, "Lccn");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1227,7 +1227,7 @@ public class MiscTypeImpl implements net.sf.elsavel.MiscType, JAXBObject, Unmars
                         state = 39;
                         continue;
                     case 39:
-                        if (("" == local)&&("http://elsavel.sf.net/" == uri)) {
+                        if (("isbn" == local)&&("http://elsavel.sf.net/" == uri)) {
                             context.pushAttributes(atts, true);
                             state = 40;
                             return;
@@ -1256,7 +1256,7 @@ public class MiscTypeImpl implements net.sf.elsavel.MiscType, JAXBObject, Unmars
                         state = 48;
                         continue;
                     case 48:
-                        if (("" == local)&&("http://elsavel.sf.net/" == uri)) {
+                        if (("lccn" == local)&&("http://elsavel.sf.net/" == uri)) {
                             context.pushAttributes(atts, true);
                             state = 49;
                             return;
@@ -1460,7 +1460,7 @@ public class MiscTypeImpl implements net.sf.elsavel.MiscType, JAXBObject, Unmars
                         state = 42;
                         continue;
                     case 41:
-                        if (("" == local)&&("http://elsavel.sf.net/" == uri)) {
+                        if (("isbn" == local)&&("http://elsavel.sf.net/" == uri)) {
                             context.popAttributes();
                             state = 42;
                             return;
@@ -1490,7 +1490,7 @@ public class MiscTypeImpl implements net.sf.elsavel.MiscType, JAXBObject, Unmars
                         state = 51;
                         continue;
                     case 50:
-                        if (("" == local)&&("http://elsavel.sf.net/" == uri)) {
+                        if (("lccn" == local)&&("http://elsavel.sf.net/" == uri)) {
                             context.popAttributes();
                             state = 51;
                             return;

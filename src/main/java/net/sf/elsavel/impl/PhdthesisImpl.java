@@ -599,7 +599,7 @@ public class PhdthesisImpl extends PhdthesisTypeImpl implements Phdthesis, RIEle
                     break;
                 case  1 :
                     if (("author" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.sf.elsavel.impl.PhdthesisImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((PhdthesisTypeImpl) net.sf.elsavel.impl.PhdthesisImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

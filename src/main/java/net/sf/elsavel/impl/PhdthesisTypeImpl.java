@@ -448,11 +448,11 @@ public class PhdthesisTypeImpl
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Isbn), "");
+                context.text(((String) _Isbn), "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -495,11 +495,11 @@ public class PhdthesisTypeImpl
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Lccn), "");
+                context.text(((String) _Lccn), "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1214,7 +1214,7 @@ public class PhdthesisTypeImpl
                         state = 45;
                         continue outer;
                     case  45 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 76;
                             return ;
@@ -1244,7 +1244,7 @@ public class PhdthesisTypeImpl
                         state = 54;
                         continue outer;
                     case  54 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 55;
                             return ;
@@ -1493,7 +1493,7 @@ public class PhdthesisTypeImpl
                         state = 57;
                         continue outer;
                     case  56 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 57;
                             return ;
@@ -1563,7 +1563,7 @@ public class PhdthesisTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  77 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 48;
                             return ;

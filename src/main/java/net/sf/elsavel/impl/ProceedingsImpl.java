@@ -97,11 +97,11 @@ public class ProceedingsImpl extends net.sf.elsavel.impl.ProceedingsTypeImpl imp
                     break;
                 case  1 :
                     if ((("editor" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
-                        spawnHandlerFromEnterElement((ProceedingsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ProceedingsTypeImpl) ProceedingsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("title" == ___local)&&("http://elsavel.sf.net/" == ___uri))) {
-                        spawnHandlerFromEnterElement((ProceedingsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ProceedingsTypeImpl) ProceedingsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -504,11 +504,11 @@ public class ProceedingsTypeImpl implements ProceedingsType, JAXBObject, Unmarsh
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Isbn), "");
+                context.text(((java.lang.String) _Isbn), "Isbn");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -549,11 +549,11 @@ public class ProceedingsTypeImpl implements ProceedingsType, JAXBObject, Unmarsh
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Lccn), "");
+                context.text(((java.lang.String) _Lccn), "Lccn");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1345,7 +1345,7 @@ public class ProceedingsTypeImpl implements ProceedingsType, JAXBObject, Unmarsh
                         state = 51;
                         continue outer;
                     case  51 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 82;
                             return ;
@@ -1374,7 +1374,7 @@ public class ProceedingsTypeImpl implements ProceedingsType, JAXBObject, Unmarsh
                         state = 60;
                         continue outer;
                     case  60 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 61;
                             return ;
@@ -1642,7 +1642,7 @@ public class ProceedingsTypeImpl implements ProceedingsType, JAXBObject, Unmarsh
                         state = 63;
                         continue outer;
                     case  62 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 63;
                             return ;
@@ -1712,7 +1712,7 @@ public class ProceedingsTypeImpl implements ProceedingsType, JAXBObject, Unmarsh
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  83 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 54;
                             return ;

@@ -653,7 +653,7 @@ public class TechreportImpl extends net.sf.elsavel.impl.TechreportTypeImpl imple
             }
             switch (action0) {
                 case  1 : 
-                    spawnHandlerFromEnterElement((((net.sf.elsavel.impl.TechreportImpl.Unmarshaller)((net.sf.elsavel.impl.TechreportImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TechreportTypeImpl) net.sf.elsavel.impl.TechreportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0 : 
                     context.pushAttributes(__atts, false);

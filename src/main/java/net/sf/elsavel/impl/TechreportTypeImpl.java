@@ -448,11 +448,11 @@ public class TechreportTypeImpl
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Isbn), "");
+                context.text(((java.lang.String) _Isbn), "Isbn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -493,11 +493,11 @@ public class TechreportTypeImpl
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Lccn), "");
+                context.text(((java.lang.String) _Lccn), "Lccn");
             } catch (java.lang.Exception e) {
                 net.sf.elsavel.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1131,7 +1131,7 @@ public class TechreportTypeImpl
                         state = 45;
                         continue outer;
                     case  48 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 49;
                             return ;
@@ -1304,7 +1304,7 @@ public class TechreportTypeImpl
                         state = 33;
                         continue outer;
                     case  57 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 58;
                             return ;
@@ -1475,7 +1475,7 @@ public class TechreportTypeImpl
                         state = 51;
                         continue outer;
                     case  50 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("isbn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 51;
                             return ;
@@ -1505,7 +1505,7 @@ public class TechreportTypeImpl
                         state = 60;
                         continue outer;
                     case  59 :
-                        if (("" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
+                        if (("lccn" == ___local)&&("http://elsavel.sf.net/" == ___uri)) {
                             context.popAttributes();
                             state = 60;
                             return ;

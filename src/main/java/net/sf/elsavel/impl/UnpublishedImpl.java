@@ -553,7 +553,7 @@ public class UnpublishedImpl
                     if (!(action1 == 0)) {
                         break;
                     } else {
-                        spawnHandlerFromEnterElement((((UnpublishedImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnpublishedTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  0 :

@@ -390,11 +390,11 @@ public class UnpublishedTypeImpl
             context.endElement();
         }
         if ((_Isbn!= null)&&(_Issn == null)) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "isbn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Isbn), "");
+                context.text(((String) _Isbn), "Isbn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -435,11 +435,11 @@ public class UnpublishedTypeImpl
             context.endElement();
         }
         if (_Lccn!= null) {
-            context.startElement("http://elsavel.sf.net/", "");
+            context.startElement("http://elsavel.sf.net/", "lccn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Lccn), "");
+                context.text(((String) _Lccn), "Lccn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1064,7 +1064,7 @@ public class UnpublishedTypeImpl
                         this.state = 36;
                         continue;
                     case  36 :
-                        if (((___local == "")&&("http://elsavel.sf.net/" == ___uri))) {
+                        if (((___local == "isbn")&&("http://elsavel.sf.net/" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             this.state = 67;
                             return ;
@@ -1093,7 +1093,7 @@ public class UnpublishedTypeImpl
                         this.state = 45;
                         continue;
                     case  45 :
-                        if (((___local == "")&&("http://elsavel.sf.net/" == ___uri))) {
+                        if (((___local == "lccn")&&("http://elsavel.sf.net/" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             this.state = 46;
                             return ;
@@ -1309,7 +1309,7 @@ public class UnpublishedTypeImpl
                         this.state = 48;
                         continue;
                     case  47 :
-                        if (((___local == "")&&("http://elsavel.sf.net/" == ___uri))) {
+                        if (((___local == "lccn")&&("http://elsavel.sf.net/" == ___uri))) {
                             context.popAttributes();
                             this.state = 48;
                             return ;
@@ -1379,7 +1379,7 @@ public class UnpublishedTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  68 :
-                        if (((___local == "")&&("http://elsavel.sf.net/" == ___uri))) {
+                        if (((___local == "isbn")&&("http://elsavel.sf.net/" == ___uri))) {
                             context.popAttributes();
                             this.state = 39;
                             return ;
