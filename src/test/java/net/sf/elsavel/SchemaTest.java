@@ -23,6 +23,8 @@ public class SchemaTest {
 
     private static final String NS = "http://elsavel.sf.net/";
 
+    private static final java.io.File SAMPLE = new java.io.File("src/test/samples/bibliography.xml");
+
     private final JAXBContext context;
 
     public SchemaTest() throws Exception {
@@ -35,9 +37,9 @@ public class SchemaTest {
         return unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
     }
 
-    private static String article(String body) {
+    private static String article(String month) {
         return "<article xmlns='" + NS + "'><author>A</author><title>T</title><journal>J</journal>"
-            + "<year>2001</year>" + body + "</article>";
+            + "<year>2001</year><month>" + month + "</month></article>";
     }
 
     @Test
@@ -63,6 +65,7 @@ public class SchemaTest {
             }
         });
         assertTrue(validator.validateRoot(file));
+        assertTrue(validator.validateRoot(context.createUnmarshaller().unmarshal(SAMPLE)));
         assertTrue(events.isEmpty());
 
         article.setTitle(null);
@@ -71,18 +74,20 @@ public class SchemaTest {
     }
 
     @Test
-    public void validatingUnmarshallerRejectsMissingRequiredElement() throws Exception {
-        String xml = "<article xmlns='" + NS + "'><author>A</author><journal>J</journal><year>2001</year></article>";
+    public void validatingUnmarshallerRejectsWhatOnlyTheSchemaForbids() throws Exception {
+        String xml = "<article xmlns='" + NS + "' undeclared='x'><author>A</author><title>T</title>"
+            + "<journal>J</journal><year>2001</year></article>";
+        assertEquals("T", ((Article) read(xml, false)).getTitle());
         try {
             read(xml, true);
-            fail("an article without a title was accepted");
+            fail("an undeclared attribute passed the validating unmarshaller");
         } catch (UnmarshalException expected) {
         }
     }
 
     @Test
     public void monthKeepsNamedMonthAndCollapsesOtherValues() throws Exception {
-        assertEquals("jan", ((Article) read(article("<month>jan</month>"), false)).getMonth());
-        assertEquals("March 3", ((Article) read(article("<month>  March\n 3 </month>"), false)).getMonth());
+        assertEquals("jan", ((Article) read(article("jan"), false)).getMonth());
+        assertEquals("March 3", ((Article) read(article("  March\n 3 "), false)).getMonth());
     }
 }
