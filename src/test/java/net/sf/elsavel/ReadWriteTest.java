@@ -2,6 +2,7 @@ package net.sf.elsavel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -42,11 +43,10 @@ public class ReadWriteTest {
     private static Element kindOf(Entry entry) throws Exception {
         Element kind = null;
         for (Method getter : EntryType.class.getMethods()) {
-            if (getter.getName().startsWith("get") && Element.class.isAssignableFrom(getter.getReturnType()) == false
-                    && getter.getReturnType().getName().endsWith("Type")) {
+            if (getter.getReturnType().getName().endsWith("Type")) {
                 Object value = getter.invoke(entry);
                 if (value != null) {
-                    assertEquals(null, kind);
+                    assertNull(kind);
                     kind = (Element) value;
                 }
             }
@@ -71,7 +71,7 @@ public class ReadWriteTest {
 
         Book book = (Book) ((Entry) entries.get(1)).getBook();
         assertEquals("Ed Itor", book.getEditor());
-        assertEquals(null, book.getAuthor());
+        assertNull(book.getAuthor());
         assertEquals("0-201-03801-3", book.getIsbn());
         assertEquals("March", book.getMonth());
 
@@ -79,7 +79,7 @@ public class ReadWriteTest {
         assertEquals(BigInteger.valueOf(3), chapter.getChapter());
         assertEquals("10-20", chapter.getPages());
         InbookType pages = ((Entry) entries.get(8)).getInbook();
-        assertEquals(null, pages.getChapter());
+        assertNull(pages.getChapter());
         assertEquals("Book Editor", pages.getEditor());
 
         assertEquals("2006", ((Entry) entries.get(12)).getConference().getYear());
